@@ -12,9 +12,6 @@ public class class_2378<T> implements Iterable<T> {
     private final Map<T, class_2960> ids = new IdentityHashMap<>();
 
     public static <V, T extends V> T method_10230(class_2378<V> registry, class_2960 id, T entry) {
-        if (registry.byId.containsKey(id) || registry.ids.containsKey(entry)) {
-            throw new IllegalStateException("Registered twice: " + id);
-        }
         registry.byId.put(id, entry);
         registry.ids.put(entry, id);
         return entry;
