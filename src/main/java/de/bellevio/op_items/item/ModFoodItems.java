@@ -32,7 +32,7 @@ public class ModFoodItems {
             new class_1792(new FabricItemSettings().rarity(class_1814.field_8904).food(ModFoodComponents.FULL_FOOD_APPLE)));
 
     private static class_1792 registerItem(String name, class_1792 item) {
-        return class_2378.method_10230(class_7923.field_41178, new class_2960("op_items", name), item);
+        return class_2378.method_10230(class_7923.field_41178, new class_2960(OP_Items.MOD_ID, name), item);
     }
 
     /**

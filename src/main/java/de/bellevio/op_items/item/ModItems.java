@@ -66,7 +66,7 @@ public class ModItems {
      * class_7923.field_41178 under the op_items namespace.
      */
     private static class_1792 registerItem(String name, class_1792 item) {
-        return class_2378.method_10230(class_7923.field_41178, new class_2960("op_items", name), item);
+        return class_2378.method_10230(class_7923.field_41178, new class_2960(OP_Items.MOD_ID, name), item);
     }
 
     /**

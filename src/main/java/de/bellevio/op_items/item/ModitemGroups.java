@@ -17,7 +17,7 @@ public class ModitemGroups {
      * The group is registered as op_items:op when this class initializes.
      */
     public static final class_1761 OP_ITEMS = class_2378.method_10230(class_7923.field_44687,
-            new class_2960("op_items", "op"),
+            new class_2960(OP_Items.MOD_ID, "op"),
             FabricItemGroup.builder().method_47321(class_2561.method_43470("OP Items"))
                     .method_47320(() -> new class_1799(ModFoodItems.OP_OP_OP_APPLE)).method_47317((displayContext, entries) -> {
                 entries.method_45421(ModFoodItems.OP_OP_OP_APPLE);
