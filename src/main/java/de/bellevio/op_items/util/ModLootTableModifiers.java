@@ -50,7 +50,7 @@ public class ModLootTableModifiers {
      * Used only by the REPLACE listener below, never by MODIFY. This names an archaeology table,
      * not a chest table.
      */
-    private static final class_2960 SUSPICIOUS_SAN__ID =
+    private static final class_2960 SUSPICIOUS_SAND_ID =
             new class_2960("minecraft", "archaeology/desert_pyramid");
     private static final class_2960 WITHER_ID =
             new class_2960("minecraft", "entities/wither");
@@ -340,7 +340,7 @@ public class ModLootTableModifiers {
             // index throws. Any further pools, and everything in the first pool other than
             // field_953, are left out of the rebuilt table. The ArrayList copy is needed because
             // Arrays.asList returns a fixed-size list that rejects add.
-            if (SUSPICIOUS_SAN__ID.equals(id)) {
+            if (SUSPICIOUS_SAND_ID.equals(id)) {
                 // 1.1) Bestehende Einträge des Suspicious-Sand-Pools auslesen
                 List<class_79> entries = new ArrayList<>(Arrays.asList(original.field_943[0].field_953));
 
