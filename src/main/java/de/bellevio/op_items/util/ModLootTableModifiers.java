@@ -341,16 +341,16 @@ public class ModLootTableModifiers {
             // field_953, are left out of the rebuilt table. The ArrayList copy is needed because
             // Arrays.asList returns a fixed-size list that rejects add.
             if (SUSPICIOUS_SAND_ID.equals(id)) {
-                // 1.1) Bestehende Einträge des Suspicious-Sand-Pools auslesen
+                // Bestehende Einträge des Suspicious-Sand-Pools auslesen
                 List<class_79> entries = new ArrayList<>(Arrays.asList(original.field_943[0].field_953));
 
                 // Kill Apple als zusätzlichen Eintrag anhängen
                 entries.add(class_77.method_411(ModFoodItems.KILL_APPLE).method_419());
 
-                // 3) Diesen Pool neu bauen
+                // Diesen Pool neu bauen
                 class_55.class_56 pool = class_55.method_347().with(entries);
 
-                // 4) Komplett neue LootTable zurückgeben
+                // Komplett neue LootTable zurückgeben
                 return class_52.method_324()
                         .method_336(pool)
                         .method_338();
