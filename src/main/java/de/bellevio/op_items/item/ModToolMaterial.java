@@ -18,19 +18,19 @@ public enum ModToolMaterial implements class_1832 {
     WACHTER(5, 20000, 100f, 10.f, 1000,
             () -> class_1856.method_8091(ModItems.WACHTER));
 
-    private final int mininglevel;
+    private final int miningLevel;
     private final int itemDurability;
     private final float miningSpeed;
-    private final float attackdamage;
+    private final float attackDamage;
     private final int enchantability;
     private final Supplier<class_1856> repairIngredient;
 
-    private ModToolMaterial(int mininglevel, int itemDurability, float miningSpeed, float attackDamage,
+    private ModToolMaterial(int miningLevel, int itemDurability, float miningSpeed, float attackDamage,
             int enchantability, Supplier<class_1856> repairIngredient) {
-        this.mininglevel = mininglevel;
+        this.miningLevel = miningLevel;
         this.itemDurability = itemDurability;
         this.miningSpeed = miningSpeed;
-        this.attackdamage = attackDamage;
+        this.attackDamage = attackDamage;
         this.enchantability = enchantability;
         this.repairIngredient = repairIngredient;
     }
@@ -47,12 +47,12 @@ public enum ModToolMaterial implements class_1832 {
 
     @Override
     public float method_8028() {
-        return this.attackdamage;
+        return this.attackDamage;
     }
 
     @Override
     public int method_8024() {
-        return this.mininglevel;
+        return this.miningLevel;
     }
 
     @Override
